@@ -20,7 +20,7 @@ class DeviceUtils : UniModule() {
                 val json = JSONObject()
                 // A null OAID is sent as an empty string, so the JS side always gets a string
                 // under "oaid".
-                json["oaid"] = if (oaid == null) "" else oaid
+                json["oaid"] = oaid ?: ""
                 callback.invoke(json)
             }
 
